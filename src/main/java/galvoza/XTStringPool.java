@@ -219,7 +219,7 @@ null
 
      public Object handleGetObject(String key) {
         init();
-        return contents[Integer.parseInt(key)][0];
+        return getContents(Integer.parseInt(key))[0];
     }
 
     public static String getString (int key) {
@@ -238,8 +238,8 @@ null
         return (String) bundle.getContents(key) [0];
     }
     public static String get (int key, Object obj) {
-        Object[] objs = new Object[1];
-        objs[0] = obj;
+        Object[] objs = new Object[2];
+        objs[1] = obj;
 
         return get (key, objs);
     }
