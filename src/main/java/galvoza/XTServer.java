@@ -75,10 +75,8 @@ public class XTServer{
         showFormattedMessage(XTStringPool.DWXT_SERVER_STARTED, new String[] {null, InetAddress.getLocalHost().getHostName()});
   }
   public void run() {
-     try {
        while (true) {
-          Socket s1;
-          s1 = lstnsock.accept();
+        try (Socket s1 = lstnsock.accept()) {
           /* read string written to socket input stream by client */
           // the length of the string is passed in by DataOutputStream
           DataInputStream is = new DataInputStream(s1.getInputStream());
@@ -86,15 +84,15 @@ public class XTServer{
           /* Write string to socket output stream */
           DataOutputStream os = new DataOutputStream(s1.getOutputStream());
           os.writeUTF(handletrigger(trigstr));
+        } catch (IOException e) {
+          System.err.println("IOExcepiton <" + e.getMessage() + ">\n");
+        }
        }
-     } catch (IOException e) {
-       System.err.println("IOExcepiton <" + e.getMessage() + ">\n");
-       return;
-     }
   }
 
   public String handletrigger(String trig) {
-      showFormattedMessage (XTStringPool.DWXT_SERVER_COMMAND_RECEIVED, new String[] {null, trig});
+      // the password, the fourth part of the request, is not shown
+      showFormattedMessage (XTStringPool.DWXT_SERVER_COMMAND_RECEIVED, new String[] {null, trig.replaceFirst("^((?:\\S+ +){3})\\S+", "$1****")});
       try {
         /*    Create separate tokens on ' ', ',' and " */
         StringTokenizer st = new StringTokenizer(trig, " ,\"", true);
@@ -133,14 +131,17 @@ public class XTServer{
               System.out.println("Arg " + ii + " = " + iwhetrig[ii] + "");
         }
         /* call the Exec command */
-        Process proc = Runtime.getRuntime().exec(iwhetrig);
+        Process proc = new ProcessBuilder(iwhetrig).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        proc.getOutputStream().close();
+        // the RC string is read from the start of the process's error stream, drained before the wait
+        InputStream in = proc.getErrorStream();
+        byte[] readbuf = in.readAllBytes();
+        in.close();
         int ic = proc.waitFor();
         int retCode = proc.exitValue();
-        // the RC string is read from the start of the process's error stream
-        InputStream in = proc.getErrorStream();
-        byte[] readbuf = new byte[25];
-        int bytesRead = in.read(readbuf, 0, 25);
-        String rcstring = new String(readbuf, 0, bytesRead);
+        int bytesRead = Math.min(readbuf.length, 25);
+        // a process that writes nothing on its error stream is answered with its exit value
+        String rcstring = bytesRead > 0 ? new String(readbuf, 0, bytesRead) : String.valueOf(retCode);
         showFormattedMessage (XTStringPool.DWXT_SERVER_PROCESS_RC, new String[] { null, rcstring} );
         return rcstring;
       }  catch (IOException ex) {

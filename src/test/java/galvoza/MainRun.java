@@ -20,18 +20,23 @@ class MainRun {
 
     /** Runs mainClass with English messages, unless the JVM options name another language. */
     static MainRun run(List<String> jvmOptions, String mainClass, String... args) throws Exception {
+        Process process = new ProcessBuilder(command(jvmOptions, mainClass, args)).redirectErrorStream(true).start();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (InputStream in = process.getInputStream()) {
+            in.transferTo(out);
+        }
+        return new MainRun(out.toString(StandardCharsets.UTF_8), process.waitFor());
+    }
+
+    /** The java command line that runs mainClass, as run starts it. */
+    static List<String> command(List<String> jvmOptions, String mainClass, String... args) {
         List<String> command = new ArrayList<>(Arrays.asList(
                 System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
                 "-Duser.language=en", "-Duser.country=US"));
         command.addAll(jvmOptions);
         command.addAll(Arrays.asList("-cp", System.getProperty("java.class.path"), mainClass));
         command.addAll(Arrays.asList(args));
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream in = process.getInputStream()) {
-            in.transferTo(out);
-        }
-        return new MainRun(out.toString(StandardCharsets.UTF_8), process.waitFor());
+        return command;
     }
 
     static MainRun client(String... args) throws Exception {
