@@ -99,20 +99,21 @@ public class XTClient {
          	   DataOutputStream os = new DataOutputStream(sock.getOutputStream());
         	   os.writeUTF(dwcHost + ' ' + "11000" + ' ' + dwcUserId + ' ' + args[3] + ' ' + "\"" + BVName + "\"" + ' ' + cmd + ' ' + iWaitFor + ' ' + iFetchLimit );
         	   DataInputStream is = new DataInputStream(sock.getInputStream());
-          String results = is.readUTF();
-          iRetCode = new Integer(results).intValue();
+          String results = is.readUTF().trim();
           if (results.equals("0")) {
              client.showFormattedMessage(XTStringPool.DWXT_CLIENT_COMMAND_STARTED, new Object[] {null, client.kernelCmdNames[cmd][0]});
        	      }
           else {
              client.showFormattedMessage(XTStringPool.DWXT_SERVER_PROCESS_RC, new Object[] {null,results});
           }
+          iRetCode = new Integer(results).intValue();
         } catch (IOException ioe)   {
 	           System.err.println("IOException <" +ioe.getMessage() + ">");
-	           return;
+	           System.exit(-1);
         }
         catch (IllegalArgumentException iae) {
      	      System.err.println("IllegalArgumentException <" + iae.getMessage() + ">");
+     	      System.exit(-1);
         }
      } else {
              client.showFormattedMessage(XTStringPool.DWXT_CLIENT_HELP, new Object[] {null,client.kernelCmdNames[1][1],client.kernelCmdNames[2][1],client.kernelCmdNames[3][1],client.kernelCmdNames[4][1],client.kernelCmdNames[5][1]});

@@ -44,6 +44,19 @@ public class XTClientTest {
         assertTrue(run.output, rc.find());
         assertNotEquals(0, Integer.parseInt(rc.group(1)));
         assertEquals(Integer.parseInt(rc.group(1)), run.exitCode);
+
+        // a password with a space splits the request, which the server answers with an error text
+        MainRun tooMany = MainRun.client("localhost", String.valueOf(port), "u", "p q", "My Step", "1");
+        assertTrue(tooMany.output, tooMany.output.contains("Process return code = Too many arguments in trigger request"));
+        assertNotEquals(0, tooMany.exitCode);
+
+        int closedPort;
+        try (ServerSocket probe = new ServerSocket(0)) {
+            closedPort = probe.getLocalPort();
+        }
+        MainRun noServer = MainRun.client("localhost", String.valueOf(closedPort), "u", "p", "My Step", "1");
+        assertTrue(noServer.output, noServer.output.contains("IOException <Connection refused"));
+        assertNotEquals(0, noServer.exitCode);
     }
 
     @Test
