@@ -34,7 +34,6 @@ public class XTStringPool extends ArrayResourceBundle {
    protected static String[][] contents;
 
     static Locale locale = null;
-    static Class xtStringPoolClass;
 
     protected static void init () {
        if (contents == null) {
@@ -57,7 +56,7 @@ public class XTStringPool extends ArrayResourceBundle {
             Locale defaultLocale = Locale.getDefault();
             Locale.setDefault(new Locale("en", "US"));
             bundle = (ArrayResourceBundle) ResourceBundle.getBundle(
-                (xtStringPoolClass == null ? (xtStringPoolClass = classForName("galvoza.XTStringPool")) : xtStringPoolClass).getName(),
+                XTStringPool.class.getName(),
                 newLocale);
             Locale.setDefault(defaultLocale);
             contents = new String[COUNT][];
@@ -307,12 +306,4 @@ null
        // Same as getAcceleratorModifierMask.
        return getAcceleratorModifierMask(key);
    }
-    static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }
