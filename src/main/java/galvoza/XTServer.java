@@ -25,8 +25,7 @@ public class XTServer{
 
 
   public static void main(String[] args) {
-    Locale localeObject = null;
-    localeObject = AssistManager.getPreferredLanguage();
+    Locale localeObject = AssistManager.getPreferredLanguage();
     if (localeObject != null) {
       if (localeObject.toString().equals("zh_CN"))    // exit if CHS
         System.exit(-1);
@@ -35,33 +34,32 @@ public class XTServer{
       server.getProperties();
       if (server.bundle == null)
         return;
-      boolean normalSert = true;
+      boolean normalStart = true;
       /* Create a ServerSocket to listen for connections with */
       if (args.length != 1) {
-        server.showFormattedMessage(XTStringPool.DWXT_SERVER_HELP, (Object[]) null);
-        XTServer trig = null;
+        server.showFormattedMessage(XTStringPool.DWXT_SERVER_HELP, null);
       } else {
         try {
           server.initPort(args[0]);
         } catch(NumberFormatException nfe) {
             System.err.println("NumberFormatException <" + nfe.getMessage() + ">\n");
             server.showFormattedMessage(XTStringPool.DWXT_SERVER_NETWORK_PROBLEM, new String[] {null, args[0]});
-            normalSert = false;
+            normalStart = false;
         } catch(IllegalArgumentException iae) {
             System.err.println("IllegalArgumentException <" + iae.getMessage() + ">\n");
             server.showFormattedMessage(XTStringPool.DWXT_SERVER_NETWORK_PROBLEM, new String[] {null, args[0]});
-            normalSert = false;
+            normalStart = false;
         } catch (UnknownHostException uhe) {
             System.err.println("UnknownHostException <" + uhe.getMessage() + ">\n");
             server.showFormattedMessage(XTStringPool.DWXT_SERVER_NETWORK_PROBLEM, new String[] {null, args[0]});
-            normalSert = false;
+            normalStart = false;
         } catch (IOException ioe)   {
             System.err.println("IOException <" + ioe.getMessage() + ">\n");
-            server.showFormattedMessage(XTStringPool.DWXT_SERVER_NO_SOCKET, (Object[]) null);
-            normalSert = false;
+            server.showFormattedMessage(XTStringPool.DWXT_SERVER_NO_SOCKET, null);
+            normalStart = false;
         }
-        if (normalSert != true) {
-           server.showFormattedMessage(XTStringPool.DWXT_SERVER_HELP, (Object[]) null);
+        if (normalStart != true) {
+           server.showFormattedMessage(XTStringPool.DWXT_SERVER_HELP, null);
 	      server = null;
 	    System.exit(-1);
         }
@@ -98,7 +96,7 @@ public class XTServer{
         StringTokenizer st = new StringTokenizer(trig, " ,\"", true);
         int j = 0;
         String[] iwhetrig = new String[9];
-        iwhetrig[j++] = new String("iwhetrig");
+        iwhetrig[j++] = "iwhetrig";
         boolean inquotes = false;
         while (st.hasMoreTokens()) {
           String t = st.nextToken();
@@ -137,7 +135,7 @@ public class XTServer{
         InputStream in = proc.getErrorStream();
         byte[] readbuf = in.readAllBytes();
         in.close();
-        int ic = proc.waitFor();
+        proc.waitFor();
         int retCode = proc.exitValue();
         int bytesRead = Math.min(readbuf.length, 25);
         // a process that writes nothing on its error stream is answered with its exit value
