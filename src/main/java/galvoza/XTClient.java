@@ -43,7 +43,7 @@ public class XTClient {
        if (args.length >= 6 && args.length <= 8) {
          int cmd = 1;  // cmd defaults to populate
          try {
-           cmd = Integer.valueOf(args[5]).intValue();
+           cmd = Integer.parseInt(args[5]);
          } catch (NumberFormatException nfe) {
                      System.err.println("NumberFormatException " + nfe.getMessage() + "\n");
                      client.showFormattedMessage(XTStringPool.DWXT_CLIENT_BAD_COMMAND, new String[] {null,client.kernelCmdNames[1][1],client.kernelCmdNames[2][1],client.kernelCmdNames[3][1],client.kernelCmdNames[4][1],client.kernelCmdNames[5][1]});
@@ -67,7 +67,7 @@ public class XTClient {
              client.showFormattedMessage(XTStringPool.DWXT_CLIENT_BAD_COMMAND, new Object[] {null,client.kernelCmdNames[1][1],client.kernelCmdNames[2][1],client.kernelCmdNames[3][1],client.kernelCmdNames[4][1],client.kernelCmdNames[5][1]});
             System.exit(0);
          }
-         client.showFormattedMessage(XTStringPool.DWXT_CLIENT_COMMAND_SENT, new Object[] {null,args[0],args[1],args[2],args[4],client.kernelCmdNames[cmd][0],(args.length >= 7 ? args[6] : new String("0")),(args.length == 8 ? args[7] : new String("0"))});
+         client.showFormattedMessage(XTStringPool.DWXT_CLIENT_COMMAND_SENT, new Object[] {null,args[0],args[1],args[2],args[4],client.kernelCmdNames[cmd][0],(args.length >= 7 ? args[6] : "0"),(args.length == 8 ? args[7] : "0")});
          /* Open socket and write message to it */
          // args: 0 - host
          //       1 - port
@@ -78,16 +78,16 @@ public class XTClient {
          //       6 - WaitForCompletion <optional>
          //       7 - RowLimit <optional>
          String dwcHost = args[0];
-         Integer dwcPort = new Integer(args[1]);
+         Integer dwcPort = Integer.valueOf(args[1]);
          String dwcUserId = args[2];
          String BVName = args[4];
          int iWaitFor = 0;
          if (args.length >= 7) {
-           iWaitFor = (new Integer(args[6])).intValue();
+           iWaitFor = Integer.parseInt(args[6]);
          }
          int iFetchLimit = 0;
          if (args.length == 8) {
-           iFetchLimit = (new Integer(args[7])).intValue();
+           iFetchLimit = Integer.parseInt(args[7]);
          }
          Socket sock;
          try {
@@ -106,7 +106,7 @@ public class XTClient {
           else {
              client.showFormattedMessage(XTStringPool.DWXT_SERVER_PROCESS_RC, new Object[] {null,results});
           }
-          iRetCode = new Integer(results).intValue();
+          iRetCode = Integer.parseInt(results);
         } catch (IOException ioe)   {
 	           System.err.println("IOException <" +ioe.getMessage() + ">");
 	           System.exit(-1);
